@@ -75,9 +75,12 @@ public class WebViewManagerTest {
     @Test
     public void newWindowHandsItsUrlToAnOutsideApp() {
         WebView.WebViewTransport transport = activity.webView.new WebViewTransport();
-        Message message = Message.obtain(new Handler(Looper.getMainLooper()), 0, transport);
+        List<Object> sent = new ArrayList<>();
+        Message message = Message.obtain(new Handler(Looper.getMainLooper(), msg -> sent.add(msg.obj)), 0, transport);
 
         assertTrue(chromeClient.onCreateWindow(activity.webView, false, true, message));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(transport), sent);
         WebView window = transport.getWebView();
         String url = "http://www.other.example/page";
         assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, url));
