@@ -10,7 +10,6 @@ import android.webkit.WebView;
 public class MainActivity extends Activity
 {
         WebView webView;
-        WebViewManager webViewManager;
 
         @Override
         protected void onCreate(Bundle savedInstanceState)
@@ -20,7 +19,7 @@ public class MainActivity extends Activity
 
             webView = new WebView(this);
             setContentView(webView);
-            webViewManager = new WebViewManager(this, webView);
+            new WebViewManager(this, webView);
             webView.loadUrl(AppData.URL);
         }
 

@@ -54,14 +54,19 @@ public class WebViewManager
                 return true;
             }
 
-            // The dialogs can't be cancelled, so each JsResult is settled by one of their buttons.
+            // The page's dialogs can't be cancelled, so each JsResult is settled by one of their buttons.
+            private AlertDialog.Builder pageDialog(String message)
+            {
+                return new AlertDialog.Builder(webViewManager.activity)
+                        .setMessage(message)
+                        .setCancelable(false);
+            }
+
             @Override
             public boolean onJsAlert(WebView view, String url, String message, JsResult result)
             {
-                new AlertDialog.Builder(webViewManager.activity)
-                        .setMessage(message)
+                pageDialog(message)
                         .setPositiveButton("확인", new WebViewManager$MultiWebChromeClient$2(this, result))
-                        .setCancelable(false)
                         .show();
                 return true;
             }
@@ -69,11 +74,9 @@ public class WebViewManager
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result)
             {
-                new AlertDialog.Builder(webViewManager.activity)
-                        .setMessage(message)
+                pageDialog(message)
                         .setPositiveButton("확인", new WebViewManager$MultiWebChromeClient$4(this, result))
                         .setNegativeButton("취소", new WebViewManager$MultiWebChromeClient$3(this, result))
-                        .setCancelable(false)
                         .show();
                 return true;
             }
