@@ -1,5 +1,6 @@
 package d080.dmonster.d080;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -17,9 +18,14 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
         // Every link is handed to an external app instead of loading in this WebView.
         public boolean shouldOverrideUrlLoading(WebView view, String url)
         {
-            // Throws ActivityNotFoundException when no installed app handles the URL's scheme, and
-            // nothing here catches it.
-            chromeClient.webViewManager.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            try
+            {
+                chromeClient.webViewManager.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+            }
+            catch (ActivityNotFoundException e)
+            {
+                // No installed app handles the URL's scheme: the link is left unopened.
+            }
             // Returning true stops this WebView from loading the URL itself.
             return true;
         }
