@@ -102,7 +102,7 @@ public class AppData {
                 case 1814730534:
                     // Results travel as Object, so the boolean is boxed and the void calls yield
                     // null.
-                    result = new Boolean(data.superEquals(args[0]));
+                    result = Boolean.valueOf(data.superEquals(args[0]));
                     break;
                 case 2025021518:
                     result = data.superClone();

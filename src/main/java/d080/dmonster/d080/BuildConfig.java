@@ -93,7 +93,7 @@ public final class BuildConfig {
         result = null;
         break;
       case 1814730534:
-        result = new Boolean(config.superEquals(args[0]));
+        result = Boolean.valueOf(config.superEquals(args[0]));
         break;
       case 2025021518:
         result = config.superClone();

@@ -150,7 +150,7 @@ public class Logger {
         if (change != null)
         {
             // The dispatch arguments are an Object array, so the primitive is boxed only here.
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[] { obj, name, new Integer(value) });
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;I)V", new Object[] { obj, name, Integer.valueOf(value) });
 
             return;
         }
@@ -165,7 +165,7 @@ public class Logger {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[] { obj, name, new Double(value) });
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;D)V", new Object[] { obj, name, Double.valueOf(value) });
 
             return;
         }
@@ -180,7 +180,7 @@ public class Logger {
         IncrementalChange change = $change;
         if (change != null)
         {
-            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[] { obj, name, new Long(value) });
+            change._access$dispatch("value.(Ljava/lang/Object;Ljava/lang/String;J)V", new Object[] { obj, name, Long.valueOf(value) });
 
             return;
         }
@@ -299,7 +299,7 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(logger.superEquals(args[0]));
+                    result = Boolean.valueOf(logger.superEquals(args[0]));
                     break;
                 case 2025021518:
                     result = logger.superClone();

@@ -53,7 +53,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
         {
             // onClick is an instance method, so the receiver is passed first for the static
             // dispatch.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(which) });
 
             return;
         }
@@ -121,7 +121,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(listener.superEquals(args[0]));
+                    result = Boolean.valueOf(listener.superEquals(args[0]));
                     break;
                 case 2025021518:
                     result = listener.superClone();

@@ -97,7 +97,7 @@ public class WebJavascript {
                     result = null;
                     break;
                 case 1814730534:
-                    result = new Boolean(javascript.superEquals(args[0]));
+                    result = Boolean.valueOf(javascript.superEquals(args[0]));
                     break;
                 case 2025021518:
                     result = javascript.superClone();
