@@ -66,7 +66,7 @@ public class AppData {
             // hash and this class. The first case accepts its signature and does nothing.
             switch (signature.hashCode()) {
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/AppData" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/AppData"));
                 case -1968665286:
                     break;
                 case 1149931253:
@@ -108,7 +108,7 @@ public class AppData {
                     result = data.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/AppData" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/AppData"));
             }
             return result;
         } catch (Throwable undeclared) {

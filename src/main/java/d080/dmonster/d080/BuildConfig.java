@@ -55,7 +55,7 @@ public final class BuildConfig {
       switch (signature.hashCode())
       {
       default: 
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/BuildConfig"));
       case -1968665286: 
         break;
       case -1911332646: 
@@ -99,7 +99,7 @@ public final class BuildConfig {
         result = config.superClone();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/BuildConfig" }));
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/BuildConfig"));
       }
       return result;
     }

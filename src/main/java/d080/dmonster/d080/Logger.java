@@ -258,7 +258,7 @@ public class Logger {
             switch (signature.hashCode())
             {
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/Logger" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/Logger"));
                 case -1968665286:
                     break;
                 case 1455194932:
@@ -305,7 +305,7 @@ public class Logger {
                     result = logger.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/Logger" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/Logger"));
             }
             return result;
         }

@@ -82,7 +82,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
             switch (signature.hashCode())
             {
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/MainActivity$1" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/MainActivity$1"));
                 case -1968665286:
                     break;
                 case 1880647267:
@@ -127,7 +127,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     result = listener.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/MainActivity$1" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/MainActivity$1"));
             }
             return result;
         }

@@ -57,7 +57,7 @@ public class WebJavascript {
             switch (signature.hashCode())
             {
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/WebJavascript" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/WebJavascript"));
                 case -1968665286:
                     break;
                 case -274141891:
@@ -103,7 +103,7 @@ public class WebJavascript {
                     result = javascript.superClone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "d080/dmonster/d080/WebJavascript" }));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "d080/dmonster/d080/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared) {
