@@ -48,7 +48,7 @@ public class AppData {
             change._access$dispatch("init$body.(Ld080/dmonster/d080/AppData;[Ljava/lang/Object;)V", bodyArgs);
 
 
-    return;
+            return;
         }
     }
 

@@ -32,7 +32,7 @@ public class Logger {
             change._access$dispatch("init$body.(Ld080/dmonster/d080/Logger;[Ljava/lang/Object;)V", bodyArgs);
 
 
-    return;
+            return;
         }
     }
 
@@ -55,7 +55,7 @@ public class Logger {
             // drops info lines.
             Log.e("Logger> " + context.getPackageName(), "*************************\n       " + context.getPackageName() + "\n       App Start\n*************************");
         }
-  }
+    }
 
     /**
      * obj must be non-null for every method taking it, because the tag comes from obj.getClass()

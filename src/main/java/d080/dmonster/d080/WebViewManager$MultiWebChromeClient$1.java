@@ -20,7 +20,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient
         {
             try
             {
-                chromeClient.webViewManager.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                chromeClient.webViewManager.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             }
             catch (ActivityNotFoundException e)
             {
